@@ -33,6 +33,8 @@ public class WorkbenchHandler implements Listener{
 			// With force false, Bukkit requires a workbench at this location, which the check
 			// above guarantees.
 			player.openWorkbench(location, false);
+			//Stop the hanging also turning or taking the held item
+			e.setCancelled(true);
 		}
 		
 	}

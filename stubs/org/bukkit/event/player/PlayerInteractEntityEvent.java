@@ -7,4 +7,5 @@ import org.bukkit.entity.Player;
 public interface PlayerInteractEntityEvent{
 	Player getPlayer();
 	Entity getRightClicked();
+	void setCancelled(boolean cancel);
 }
